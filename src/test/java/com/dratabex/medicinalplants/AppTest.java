@@ -30,9 +30,12 @@ public class AppTest {
 		assertEquals(expected.getName(), started.getComponent().getClassName());
 	}
 
-	/** Builds the activity from the intent that the given activity started, as the app hands it on. */
-	private static <T extends Activity> T startedFrom(Activity from, Class<T> type) {
-		return Robolectric.buildActivity(type, shadowOf(from).getNextStartedActivity()).setup().get();
+	/** Clicks the main menu's button and returns the pager of the screen built from the intent it starts. */
+	private static ViewPager pagerOpenedBy(int button, Class<? extends Activity> screen) {
+		MainActivity1 menu = Robolectric.setupActivity(MainActivity1.class);
+		menu.findViewById(button).performClick();
+		return (ViewPager) Robolectric.buildActivity(screen, shadowOf(menu).getNextStartedActivity()).setup().get()
+				.findViewById(R.id.pager);
 	}
 
 	/** The drawable on the page that the pager shows after turning to the given position. */
@@ -86,9 +89,7 @@ public class AppTest {
 
 	@Test
 	public void descriptionsShowEighteenPages() {
-		MainActivity1 menu = Robolectric.setupActivity(MainActivity1.class);
-		menu.findViewById(R.id.Button1).performClick();
-		ViewPager pager = (ViewPager) startedFrom(menu, DescriptionActivity.class).findViewById(R.id.pager);
+		ViewPager pager = pagerOpenedBy(R.id.Button1, DescriptionActivity.class);
 		assertEquals(18, pager.getAdapter().getCount());
 		assertEquals(R.drawable.desc1, shownAt(pager, 0));
 		assertEquals(R.drawable.desc18, shownAt(pager, 17));
@@ -103,9 +104,7 @@ public class AppTest {
 
 	@Test
 	public void tipsShowFourteenPages() {
-		MainActivity1 menu = Robolectric.setupActivity(MainActivity1.class);
-		menu.findViewById(R.id.Button2).performClick();
-		ViewPager pager = (ViewPager) startedFrom(menu, TipsActivity.class).findViewById(R.id.pager);
+		ViewPager pager = pagerOpenedBy(R.id.Button2, TipsActivity.class);
 		assertEquals(14, pager.getAdapter().getCount());
 		assertEquals(R.drawable.tips1, shownAt(pager, 0));
 		assertEquals(R.drawable.tips14, shownAt(pager, 13));
