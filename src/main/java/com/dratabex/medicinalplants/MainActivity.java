@@ -11,8 +11,8 @@ public class MainActivity extends Activity {
 	 * The counter rises 100 ms per tick, so 4000 gives 40 ticks, about four seconds.
 	 */
 	private long splashTime = 4000;
-	private boolean splashActive = true;
-	private boolean paused = false;
+	private volatile boolean splashActive = true;
+	private volatile boolean paused = false;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -32,13 +32,15 @@ public class MainActivity extends Activity {
 			}catch(Exception e)
 			{
 				// The finally block still runs after this return, so the main menu opens even if
-				// the wait fails.
+				// the wait fails, unless the splash screen has been closed.
 				return;
 			}finally
 			{
-
+				if (splashActive) {
 				Intent intent = new Intent(MainActivity.this,MainActivity1.class);
 				startActivity(intent);
+				finish();
+				}
 			}
 		};
 };
@@ -46,4 +48,23 @@ public class MainActivity extends Activity {
 mythread.start();
 
 }
+
+	// Leaving the app holds the splash count; closing the splash screen ends it without the main menu.
+	@Override
+	protected void onPause() {
+		super.onPause();
+		paused = true;
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		paused = false;
+	}
+
+	@Override
+	protected void onDestroy() {
+		splashActive = false;
+		super.onDestroy();
+	}
 }

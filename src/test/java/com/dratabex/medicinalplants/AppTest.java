@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
 /** Each screen started as the app starts it. */
@@ -51,6 +52,14 @@ public class AppTest {
 		return 0;
 	}
 
+	/** Waits until ten seconds after begun for the splash to finish; returns the milliseconds since begun. */
+	private static long waitForFinish(Activity splash, long begun) throws InterruptedException {
+		while (!splash.isFinishing() && System.currentTimeMillis() - begun < 10000) {
+			Thread.sleep(50);
+		}
+		return System.currentTimeMillis() - begun;
+	}
+
 	/** Selects the home item of the options menu that the activity inflates. */
 	private static boolean selectHome(Activity activity) {
 		Menu options = new RoboMenu(activity);
@@ -64,11 +73,20 @@ public class AppTest {
 		MainActivity splash = Robolectric.setupActivity(MainActivity.class);
 		assertNotNull(splash.findViewById(R.id.image));
 		assertNull(shadowOf(splash).peekNextStartedActivity());
-		while (shadowOf(splash).peekNextStartedActivity() == null && System.currentTimeMillis() - begun < 10000) {
-			Thread.sleep(50);
-		}
-		assertTrue(System.currentTimeMillis() - begun >= 3500);
+		assertTrue(waitForFinish(splash, begun) >= 3500);
+		assertTrue(splash.isFinishing());
 		assertStarted(MainActivity1.class, splash);
+	}
+
+	@Test
+	public void splashLeftWaitsUntilResumedAndSplashClosedOpensNothing() throws InterruptedException {
+		ActivityController<MainActivity> left = Robolectric.buildActivity(MainActivity.class).setup().pause().stop();
+		MainActivity closed = Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy().get();
+		Thread.sleep(5000);
+		assertNull(shadowOf(closed).peekNextStartedActivity());
+		assertNull(shadowOf(left.get()).peekNextStartedActivity());
+		waitForFinish(left.restart().resume().get(), System.currentTimeMillis());
+		assertStarted(MainActivity1.class, left.get());
 	}
 
 	@Test
