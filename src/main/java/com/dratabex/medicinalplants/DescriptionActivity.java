@@ -30,7 +30,7 @@ public class DescriptionActivity extends FragmentActivity {
 		
 		mAdapter = new MyAdapter(getSupportFragmentManager());
 
-		mPager = (ViewPager)findViewById(R.id.pager);
+		mPager = findViewById(R.id.pager);
 		mPager.setAdapter(mAdapter);
 		
 	}

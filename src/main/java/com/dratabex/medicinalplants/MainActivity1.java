@@ -16,8 +16,8 @@ public class MainActivity1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.btnlayout);
 		
-		Button Description = (Button)findViewById(R.id.Button1);
-		Button Tips = (Button)findViewById(R.id.Button2);
+		Button Description = findViewById(R.id.Button1);
+		Button Tips = findViewById(R.id.Button2);
 		
 		// Button1 opens the swipeable descriptions, and Button2 opens the tips screen.
 		Description.setOnClickListener(new View.OnClickListener(){

@@ -21,7 +21,7 @@ public class TipsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pager);
 
-		ViewPager pager = (ViewPager)findViewById(R.id.pager);
+		ViewPager pager = findViewById(R.id.pager);
 		pager.setAdapter(new PagerAdapter() {
 			@Override
 			public int getCount() {

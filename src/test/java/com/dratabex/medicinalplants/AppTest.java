@@ -35,7 +35,7 @@ public class AppTest {
 	private static ViewPager pagerOpenedBy(int button, Class<? extends Activity> screen) {
 		MainActivity1 menu = Robolectric.setupActivity(MainActivity1.class);
 		menu.findViewById(button).performClick();
-		return (ViewPager) Robolectric.buildActivity(screen, shadowOf(menu).getNextStartedActivity()).setup().get()
+		return Robolectric.buildActivity(screen, shadowOf(menu).getNextStartedActivity()).setup().get()
 				.findViewById(R.id.pager);
 	}
 
